@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.15.2 (stubs/, see README): sugar cane, which stands on itself or where its soil sustains it; AGE counts its growth.
+package net.minecraft.block;
+
+import net.minecraft.state.IntegerProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorldReader;
+import net.minecraftforge.common.IPlantable;
+
+public class SugarCaneBlock extends Block implements IPlantable {
+	public static final IntegerProperty field_176355_a = new IntegerProperty("age", 0, 15);
+
+	protected SugarCaneBlock(Block.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(field_176355_a);
+	}
+
+	@Override
+	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
+		BlockState soil = world.func_180495_p(pos.func_177977_b());
+		return soil.func_177230_c() == this || soil.func_177230_c().canSustainPlant(soil, world, pos.func_177977_b(), Direction.UP, this);
+	}
+}

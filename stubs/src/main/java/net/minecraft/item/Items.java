@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 (stubs/, see README): the vanilla items the stand-in needs: air, the item of an empty stack.
+package net.minecraft.item;
+
+public class Items {
+	public static final Item field_190931_a = new Item(new Item.Properties());
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15.2 (stubs/, see README): a property over the six directions.
+package net.minecraft.state;
+
+import net.minecraft.util.Direction;
+
+public class DirectionProperty extends EnumProperty<Direction> {
+	public DirectionProperty(String name) {
+		super(name, Direction.class);
+	}
+}

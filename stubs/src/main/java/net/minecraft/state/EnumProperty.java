@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15.2 (stubs/, see README): a property over the constants of an enum.
+package net.minecraft.state;
+
+import java.util.Arrays;
+
+public class EnumProperty<T extends Enum<T>> extends IProperty<T> {
+	public EnumProperty(String name, Class<T> type) {
+		super(name, Arrays.asList(type.getEnumConstants()));
+	}
+}

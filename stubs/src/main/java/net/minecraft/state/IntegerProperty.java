@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.15.2 (stubs/, see README): a property over a range of integers.
+package net.minecraft.state;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class IntegerProperty extends IProperty<Integer> {
+	public IntegerProperty(String name, int min, int max) {
+		super(name, range(min, max));
+	}
+
+	private static List<Integer> range(int min, int max) {
+		List<Integer> values = new ArrayList<>();
+		for (int i = min; i <= max; i++)
+			values.add(i);
+		return values;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.15.2 (stubs/, see README): reads a world.
+package net.minecraft.world;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.Dimension;
+
+public interface IWorldReader extends IBlockReader {
+	boolean func_175623_d(BlockPos pos);
+
+	Dimension func_201675_m();
+
+	Biome func_225526_b_(int x, int y, int z);
+}

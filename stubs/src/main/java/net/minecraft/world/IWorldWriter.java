@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.15.2 (stubs/, see README): writes a world.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorldWriter {
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	boolean func_175655_b(BlockPos pos, boolean dropBlock);
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.15.2 (stubs/, see README): settings of a one-biome provider.
+package net.minecraft.world.biome.provider;
+
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.storage.WorldInfo;
+
+public class SingleBiomeProviderSettings {
+	Biome biome;
+
+	public SingleBiomeProviderSettings(WorldInfo info) {
+	}
+
+	public SingleBiomeProviderSettings func_205436_a(Biome biome) {
+		this.biome = biome;
+		return this;
+	}
+}

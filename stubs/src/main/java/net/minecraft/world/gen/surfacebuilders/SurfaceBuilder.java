@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 (stubs/, see README): builds a biome's surface.
+package net.minecraft.world.gen.surfacebuilders;
+
+public class SurfaceBuilder<C extends ISurfaceBuilderConfig> {
+	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>();
+}

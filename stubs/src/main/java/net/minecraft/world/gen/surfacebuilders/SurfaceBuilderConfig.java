@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.15.2 (stubs/, see README): the top, under and underwater states of a surface.
+package net.minecraft.world.gen.surfacebuilders;
+
+import net.minecraft.block.BlockState;
+
+public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
+	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 31 (stubs/, see README): posted on MinecraftForge.EVENT_BUS when dimensions are registered.
+package net.minecraftforge.event.world;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterDimensionsEvent extends Event {
+}

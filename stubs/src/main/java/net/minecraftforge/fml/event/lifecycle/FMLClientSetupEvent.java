@@ -1,0 +1,7 @@
+// Stand-in for Forge 31 (stubs/, see README): client setup, posted on the mod's event bus.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}
