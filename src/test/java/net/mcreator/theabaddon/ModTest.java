@@ -41,8 +41,9 @@ public abstract class ModTest {
 	/** Runs each feature of the biome's vegetal stage once at (0, 64, 0); answers how many placed. */
 	protected static int decorate(Biome biome, World world) {
 		int placed = 0;
+		Random random = new Random(7);
 		for (ConfiguredFeature<?, ?> feature : biome.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION))
-			placed += feature.func_222734_a(world, null, new Random(7), new BlockPos(0, 64, 0)) ? 1 : 0;
+			placed += feature.func_222734_a(world, null, random, new BlockPos(0, 64, 0)) ? 1 : 0;
 		return placed;
 	}
 
