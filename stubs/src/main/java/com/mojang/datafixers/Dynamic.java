@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's DataFixerUpper library (stubs/, see README): saved data.
+// Stand-in for Minecraft's DataFixerUpper library: saved data.
 package com.mojang.datafixers;
 
 public class Dynamic<T> {

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): the block base class with Forge's hooks. There are no loot tables, so the base drops are
-// empty; a plant's soil is checked through canSustainPlant, whose default goes by the plant type.
+// Stand-in for Minecraft: the block base class with Forge's hooks. There are no loot tables, so the
+// base drops are empty; a plant's soil is checked through canSustainPlant, whose default goes by the
+// plant type.
 package net.minecraft.block;
 
 import java.util.Collections;

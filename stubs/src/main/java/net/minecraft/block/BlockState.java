@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): one state of a block: the block and a value for each of its properties.
+// Stand-in for Minecraft: one state of a block: the block and a value for each of its properties.
 package net.minecraft.block;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): the vanilla blocks the mod names.
+// Stand-in for Minecraft: the vanilla blocks the mod names.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): a plant, which stays only where the block below sustains it.
+// Stand-in for Minecraft: a plant, which stays only where the block below sustains it.
 package net.minecraft.block;
 
 import net.minecraft.util.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): a block facing one of six directions.
+// Stand-in for Minecraft: a block facing one of six directions.
 package net.minecraft.block;
 
 import net.minecraft.state.DirectionProperty;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): a door, made of a lower and an upper half.
+// Stand-in for Minecraft: a door, made of a lower and an upper half.
 package net.minecraft.block;
 
 import net.minecraft.state.EnumProperty;

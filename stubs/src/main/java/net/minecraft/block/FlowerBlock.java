@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): a flower.
+// Stand-in for Minecraft: a flower.
 package net.minecraft.block;
 
 import net.minecraft.potion.Effect;

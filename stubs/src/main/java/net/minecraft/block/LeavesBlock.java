@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): leaves.
+// Stand-in for Minecraft: leaves.
 package net.minecraft.block;
 
 public class LeavesBlock extends Block {

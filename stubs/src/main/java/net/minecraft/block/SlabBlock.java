@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): a slab: bottom, top or double.
+// Stand-in for Minecraft: a slab: bottom, top or double.
 package net.minecraft.block;
 
 import net.minecraft.state.EnumProperty;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): block sounds.
+// Stand-in for Minecraft: block sounds.
 package net.minecraft.block;
 
 public class SoundType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): stairs, modelled on another block's state.
+// Stand-in for Minecraft: stairs, modelled on another block's state.
 package net.minecraft.block;
 
 public class StairsBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): sugar cane, which stands on itself or where its soil sustains it; AGE counts its growth.
+// Stand-in for Minecraft: sugar cane, which stands on itself or where its soil sustains it; AGE counts its growth.
 package net.minecraft.block;
 
 import net.minecraft.state.IntegerProperty;

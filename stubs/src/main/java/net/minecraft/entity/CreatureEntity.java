@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): a creature.
+// Stand-in for Minecraft: a creature.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

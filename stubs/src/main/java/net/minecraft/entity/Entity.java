@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): an entity in a world; it may ride another, and changing dimension moves it into the
-// server's world of the target dimension type.
+// Stand-in for Minecraft: an entity in a world; it may ride another, and changing dimension moves it
+// into the server's world of the target dimension type.
 package net.minecraft.entity;
 
 import java.util.ArrayList;

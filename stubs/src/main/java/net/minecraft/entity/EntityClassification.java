@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): spawn categories.
+// Stand-in for Minecraft: spawn categories.
 package net.minecraft.entity;
 
 public enum EntityClassification {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): an entity type, which creates its entities through its factory.
+// Stand-in for Minecraft: an entity type, which creates its entities through its factory.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): a living entity: what it holds in each hand and its potion effects.
+// Stand-in for Minecraft: a living entity: what it holds in each hand and its potion effects.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -17,10 +17,6 @@ public class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
-	}
-
-	public ItemStack func_184614_ca() {
-		return held.getOrDefault(Hand.MAIN_HAND, ItemStack.field_190927_a);
 	}
 
 	public ItemStack func_184592_cb() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): axe.
+// Stand-in for Minecraft: axe.
 package net.minecraft.item;
 
 public class AxeItem extends ToolItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): the item that places a block.
+// Stand-in for Minecraft: the item that places a block.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

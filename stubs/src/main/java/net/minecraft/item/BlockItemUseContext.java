@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): a use of an item that places a block.
+// Stand-in for Minecraft: a use of an item that places a block.
 package net.minecraft.item;
 
 public class BlockItemUseContext extends ItemUseContext {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): hoe.
+// Stand-in for Minecraft: hoe.
 package net.minecraft.item;
 
 public class HoeItem extends TieredItem {

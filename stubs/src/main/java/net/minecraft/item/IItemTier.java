@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): a tool material.
+// Stand-in for Minecraft: a tool material.
 package net.minecraft.item;
 
 import net.minecraft.item.crafting.Ingredient;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): the item base class; a block item is remembered as its block's item.
+// Stand-in for Minecraft: the item base class; a block item is remembered as its block's item.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -11,19 +11,14 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
-	private final int maxStackSize, maxDamage;
+	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
-		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
 	}
 
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		return ActionResultType.PASS;
-	}
-
-	public int func_77639_j() {
-		return maxStackSize;
 	}
 
 	public int func_77612_l() {
@@ -36,20 +31,18 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private int maxStackSize = 64, maxDamage;
+		private int maxDamage;
 
 		public Properties func_200916_a(ItemGroup group) {
 			return this;
 		}
 
 		public Properties func_200918_c(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties func_200915_b(int maxDamage) {
 			this.maxDamage = maxDamage;
-			maxStackSize = 1;
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): creative tabs.
+// Stand-in for Minecraft: creative tabs.
 package net.minecraft.item;
 
 public class ItemGroup {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): a stack of an item with its count and damage; an empty stack holds air.
+// Stand-in for Minecraft: a stack of an item with its count and damage; an empty stack holds air.
 package net.minecraft.item;
 
 import java.util.function.Consumer;

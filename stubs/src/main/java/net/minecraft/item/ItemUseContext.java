@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): a use of an item on a block face.
+// Stand-in for Minecraft: a use of an item on a block face.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;

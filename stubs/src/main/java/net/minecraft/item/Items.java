@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): the vanilla items the stand-in needs: air, the item of an empty stack.
+// Stand-in for Minecraft: the vanilla items the stand-in needs: air, the item of an empty stack.
 package net.minecraft.item;
 
 public class Items {

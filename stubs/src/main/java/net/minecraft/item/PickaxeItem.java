@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): pickaxe.
+// Stand-in for Minecraft: pickaxe.
 package net.minecraft.item;
 
 public class PickaxeItem extends ToolItem {

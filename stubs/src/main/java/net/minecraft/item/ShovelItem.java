@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): shovel.
+// Stand-in for Minecraft: shovel.
 package net.minecraft.item;
 
 public class ShovelItem extends ToolItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): an item of a tier, which lasts as many uses as its tier gives.
+// Stand-in for Minecraft: an item of a tier, which lasts as many uses as its tier gives.
 package net.minecraft.item;
 
 public class TieredItem extends Item {

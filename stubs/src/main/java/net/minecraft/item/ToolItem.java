@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): a digging tool, which adds its own attack damage to its tier's.
+// Stand-in for Minecraft: a digging tool, which adds its own attack damage to its tier's.
 package net.minecraft.item;
 
 public class ToolItem extends TieredItem {

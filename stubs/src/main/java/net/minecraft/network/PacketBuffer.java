@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): network data.
+// Stand-in for Minecraft: network data.
 package net.minecraft.network;
 
 public class PacketBuffer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): an effect with its duration and amplifier.
+// Stand-in for Minecraft: an effect with its duration and amplifier.
 package net.minecraft.potion;
 
 public class EffectInstance {

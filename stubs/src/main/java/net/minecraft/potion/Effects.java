@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): the vanilla effects the mod names.
+// Stand-in for Minecraft: the vanilla effects the mod names.
 package net.minecraft.potion;
 
 public class Effects {

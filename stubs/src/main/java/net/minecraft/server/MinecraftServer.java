@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): the server, with one world per dimension type, made when first asked for.
+// Stand-in for Minecraft: the server, with one world per dimension type, made when first asked for.
 package net.minecraft.server;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): a property over the six directions.
+// Stand-in for Minecraft: a property over the six directions.
 package net.minecraft.state;
 
 import net.minecraft.util.Direction;

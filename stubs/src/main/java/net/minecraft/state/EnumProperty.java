@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): a property over the constants of an enum.
+// Stand-in for Minecraft: a property over the constants of an enum.
 package net.minecraft.state;
 
 import java.util.Arrays;

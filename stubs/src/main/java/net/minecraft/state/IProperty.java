@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): a block state property with its allowed values; the first is the default. An interface in
-// Minecraft, one plain class here.
+// Stand-in for Minecraft: a block state property with its allowed values; the first is the default. An
+// interface in Minecraft, one plain class here.
 package net.minecraft.state;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): a property over a range of integers.
+// Stand-in for Minecraft: a property over a range of integers.
 package net.minecraft.state;
 
 import java.util.ArrayList;

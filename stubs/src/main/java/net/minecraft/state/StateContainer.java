@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): the states a block may take; the builder collects the block's properties.
+// Stand-in for Minecraft: the states a block may take; the builder collects the block's properties.
 package net.minecraft.state;
 
 import java.util.ArrayList;

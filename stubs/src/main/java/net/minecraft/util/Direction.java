@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): the six block faces with their offsets.
+// Stand-in for Minecraft: the six block faces with their offsets.
 package net.minecraft.util;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): the two hands.
+// Stand-in for Minecraft: the two hands.
 package net.minecraft.util;
 
 public enum Hand {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): anything that stands for an item.
+// Stand-in for Minecraft: anything that stands for an item.
 package net.minecraft.util;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): a namespaced id, "namespace:path" ("minecraft" when no namespace is given).
+// Stand-in for Minecraft: a namespaced id, "namespace:path" ("minecraft" when no namespace is given).
 package net.minecraft.util;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): block rotations.
+// Stand-in for Minecraft: block rotations.
 package net.minecraft.util;
 
 public enum Rotation {

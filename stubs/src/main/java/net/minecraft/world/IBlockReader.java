@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): reads blocks.
+// Stand-in for Minecraft: reads blocks.
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): reads a world.
+// Stand-in for Minecraft: reads a world.
 package net.minecraft.world;
 
 import net.minecraft.util.math.BlockPos;

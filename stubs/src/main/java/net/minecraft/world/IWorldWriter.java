@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): writes a world.
+// Stand-in for Minecraft: writes a world.
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): a world of one dimension type: blocks kept by position, air elsewhere; its biomes come
-// from its dimension's chunk generator. The stand-in spawns no dropped items.
+// Stand-in for Minecraft: a world of one dimension type: blocks kept by position, air elsewhere; its
+// biomes come from its dimension's chunk generator. The stand-in spawns no dropped items.
 package net.minecraft.world;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31 (stubs/, see README): spawn biomes and the weighted biome lists of each climate.
+// Stand-in for Forge: spawn biomes and the weighted biome lists of each climate.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;

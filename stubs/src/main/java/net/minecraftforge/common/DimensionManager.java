@@ -1,4 +1,4 @@
-// Stand-in for Forge 31 (stubs/, see README): makes the dimension type of a mod dimension, once per name.
+// Stand-in for Forge: makes the dimension type of a mod dimension, once per name.
 package net.minecraftforge.common;
 
 import net.minecraft.network.PacketBuffer;

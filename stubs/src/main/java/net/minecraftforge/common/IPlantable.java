@@ -1,4 +1,4 @@
-// Stand-in for Forge 31 (stubs/, see README): a plant, whose type its soil checks.
+// Stand-in for Forge: a plant, whose type its soil checks.
 package net.minecraftforge.common;
 
 import net.minecraft.util.math.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31 (stubs/, see README): Forge's game event bus.
+// Stand-in for Forge: Forge's game event bus.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31 (stubs/, see README): a mod's dimension, whose factory builds its Dimension.
+// Stand-in for Forge: a mod's dimension, whose factory builds its Dimension.
 package net.minecraftforge.common;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31 (stubs/, see README): harvest tool kinds.
+// Stand-in for Forge: harvest tool kinds.
 package net.minecraftforge.common;
 
 public final class ToolType {

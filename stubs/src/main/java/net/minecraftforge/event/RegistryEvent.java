@@ -1,4 +1,4 @@
-// Stand-in for Forge 31 (stubs/, see README): the registry events, one per registry, posted on the mod's event bus.
+// Stand-in for Forge: the registry events, one per registry, posted on the mod's event bus.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31 (stubs/, see README): the loaded mods' scan data.
+// Stand-in for Forge: the loaded mods' scan data.
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;

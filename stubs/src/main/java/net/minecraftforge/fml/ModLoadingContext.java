@@ -1,4 +1,4 @@
-// Stand-in for Forge 31 (stubs/, see README): the namespace of the mod being loaded.
+// Stand-in for Forge: the namespace of the mod being loaded.
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {

@@ -1,7 +1,7 @@
-// Stand-in for Forge 31's mod loading (stubs/, see README): the host's part of loading the mod. It
-// scans the class path's class folders, builds the @Mod class with its id as the active namespace,
-// posts the registry events, each followed by @ObjectHolder injection, then RegisterDimensionsEvent,
-// common and client setup. Its main prints what was registered.
+// Stand-in for Forge's mod loading: the host's part of loading the mod. It scans the class path's
+// class folders, builds the @Mod class with its id as the active namespace, posts the registry events,
+// each followed by @ObjectHolder injection, then RegisterDimensionsEvent, common and client setup. Its
+// main prints what was registered.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.Annotation;
@@ -11,8 +11,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import java.util.StringJoiner;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -36,6 +38,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -44,21 +47,22 @@ public final class StandInLoader {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		print("blocks", ForgeRegistries.BLOCKS.getValues().stream().map(Block::getRegistryName));
-		print("items", ForgeRegistries.ITEMS.getValues().stream().map(Item::getRegistryName));
-		print("biomes", ForgeRegistries.BIOMES.getValues().stream().map(Biome::getRegistryName));
-		print("entity types", ForgeRegistries.ENTITIES.getValues().stream().map(EntityType::getRegistryName));
-		print("mod dimensions", ForgeRegistries.MOD_DIMENSIONS.getValues().stream().map(ModDimension::getRegistryName));
-		print("spawn biomes", BiomeProvider.field_201540_a.stream().map(Biome::getRegistryName));
+		print("blocks", ForgeRegistries.BLOCKS.getValues());
+		print("items", ForgeRegistries.ITEMS.getValues());
+		print("biomes", ForgeRegistries.BIOMES.getValues());
+		print("entity types", ForgeRegistries.ENTITIES.getValues());
+		print("mod dimensions", ForgeRegistries.MOD_DIMENSIONS.getValues());
+		print("spawn biomes", BiomeProvider.field_201540_a);
 		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
-			print("BiomeManager " + type, BiomeManager.getBiomes(type).stream().map(entry -> entry.biome.getRegistryName() + " " + entry.field_76292_a));
-		List<DimensionType> types = new ArrayList<>();
-		DimensionType.func_212681_b().forEach(types::add);
-		print("dimension types", types.stream().map(DimensionType::func_212678_a));
+			System.out.println("BiomeManager " + type + ": "
+					+ BiomeManager.getBiomes(type).stream().map(entry -> entry.biome.getRegistryName() + " " + entry.field_76292_a).collect(Collectors.joining(", ")));
+		StringJoiner types = new StringJoiner(", ");
+		DimensionType.func_212681_b().forEach(type -> types.add(String.valueOf(DimensionType.func_212678_a(type))));
+		System.out.println("dimension types: " + types);
 	}
 
-	private static void print(String what, Stream<?> values) {
-		System.out.println(what + ": " + values.map(String::valueOf).collect(Collectors.joining(", ")));
+	private static void print(String what, Collection<? extends ForgeRegistryEntry<?>> entries) {
+		System.out.println(what + ": " + entries.stream().map(entry -> String.valueOf(entry.getRegistryName())).collect(Collectors.joining(", ")));
 	}
 
 	/** Loads the mod once and answers it. */

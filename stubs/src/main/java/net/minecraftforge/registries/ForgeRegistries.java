@@ -1,4 +1,4 @@
-// Stand-in for Forge 31 (stubs/, see README): the registries the mod fills.
+// Stand-in for Forge: the registries the mod fills.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;

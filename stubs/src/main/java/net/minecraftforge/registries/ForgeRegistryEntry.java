@@ -1,4 +1,4 @@
-// Stand-in for Forge 31 (stubs/, see README): a registry entry's name; a bare name takes the loading mod's namespace.
+// Stand-in for Forge: a registry entry's name; a bare name takes the loading mod's namespace.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,5 +1,5 @@
-// Stand-in for Forge 31 (stubs/, see README): a registry of named entries, in registration order. An interface in Forge, one plain
-// class here.
+// Stand-in for Forge: a registry of named entries, in registration order. An interface in Forge, one
+// plain class here.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

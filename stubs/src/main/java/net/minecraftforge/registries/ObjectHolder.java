@@ -1,4 +1,4 @@
-// Stand-in for Forge 31 (stubs/, see README): a static field the host fills with the registered object of that name.
+// Stand-in for Forge: a static field the host fills with the registered object of that name.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.ElementType;

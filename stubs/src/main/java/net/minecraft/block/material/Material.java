@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): block materials.
+// Stand-in for Minecraft: block materials.
 package net.minecraft.block.material;
 
 public final class Material {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): map colours.
+// Stand-in for Minecraft: map colours.
 package net.minecraft.block.material;
 
 public class MaterialColor {

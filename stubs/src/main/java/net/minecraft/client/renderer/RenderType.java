@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): render layers.
+// Stand-in for Minecraft: render layers.
 package net.minecraft.client.renderer;
 
 public class RenderType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): the render layer set for each block.
+// Stand-in for Minecraft: the render layer set for each block.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): what a player may do.
+// Stand-in for Minecraft: what a player may do.
 package net.minecraft.entity.player;
 
 public class PlayerAbilities {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): a player, who may edit the world when the abilities allow it.
+// Stand-in for Minecraft: a player, who may edit the world when the abilities allow it.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;

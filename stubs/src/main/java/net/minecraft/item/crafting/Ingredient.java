@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): a recipe ingredient.
+// Stand-in for Minecraft: a recipe ingredient.
 package net.minecraft.item.crafting;
 
 public class Ingredient {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): shared block state properties.
+// Stand-in for Minecraft: shared block state properties.
 package net.minecraft.state.properties;
 
 import net.minecraft.state.EnumProperty;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): the slab halves.
+// Stand-in for Minecraft: the slab halves.
 package net.minecraft.state.properties;
 
 public enum SlabType {

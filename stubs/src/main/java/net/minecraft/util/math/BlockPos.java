@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): a block position.
+// Stand-in for Minecraft: a block position.
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;

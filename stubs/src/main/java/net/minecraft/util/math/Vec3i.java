@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): an integer position, equal by value.
+// Stand-in for Minecraft: an integer position, equal by value.
 package net.minecraft.util.math;
 
 public class Vec3i {
@@ -30,10 +30,5 @@ public class Vec3i {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public String toString() {
-		return "[" + x + ", " + y + ", " + z + "]";
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): a biome: its builder values, features by stage and spawn entries by classification.
+// Stand-in for Minecraft: a biome: its builder values, features by stage and spawn entries by classification.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -39,20 +39,12 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return spawns.computeIfAbsent(classification, key -> new ArrayList<>());
 	}
 
-	public float func_185355_j() {
-		return builder.depth;
-	}
-
 	public float func_185360_m() {
 		return builder.scale;
 	}
 
 	public float func_185353_n() {
 		return builder.temperature;
-	}
-
-	public float func_76727_i() {
-		return builder.downfall;
 	}
 
 	public Biome.RainType func_201851_b() {
@@ -94,7 +86,7 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class Builder {
-		private float depth, scale, temperature, downfall;
+		private float scale, temperature;
 		private int waterColor;
 		private Biome.RainType precipitation;
 		private String parent;
@@ -113,7 +105,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205421_a(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
@@ -128,7 +119,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 

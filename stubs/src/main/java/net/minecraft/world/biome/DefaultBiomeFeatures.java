@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): vanilla biome decorations. The stand-in has no vanilla carvers, structures, lakes or ores,
-// so the adders add nothing; the grass patch configs place the tall grass plant.
+// Stand-in for Minecraft: vanilla biome decorations. The stand-in has no vanilla carvers, structures,
+// lakes or ores, so the adders add nothing; the grass patch configs place the tall grass plant.
 package net.minecraft.world.biome;
 
 import net.minecraft.block.Blocks;

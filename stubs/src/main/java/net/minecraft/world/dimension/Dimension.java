@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): a dimension of a world, which makes the world's chunk generator.
+// Stand-in for Minecraft: a dimension of a world, which makes the world's chunk generator.
 package net.minecraft.world.dimension;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): a dimension type, which builds its Dimension for a world through its factory.
+// Stand-in for Minecraft: a dimension type, which builds its Dimension for a world through its factory.
 package net.minecraft.world.dimension;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): the overworld. The stand-in has no vanilla terrain, so only a mod's subclass generates.
+// Stand-in for Minecraft: the overworld. The stand-in has no vanilla terrain, so only a mod's subclass generates.
 package net.minecraft.world.dimension;
 
 import net.minecraft.world.World;

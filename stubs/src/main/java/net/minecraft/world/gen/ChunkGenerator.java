@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): a chunk generator, which takes its biomes from its biome provider.
+// Stand-in for Minecraft: a chunk generator, which takes its biomes from its biome provider.
 package net.minecraft.world.gen;
 
 import net.minecraft.world.IWorld;

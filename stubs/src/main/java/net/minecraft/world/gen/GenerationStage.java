@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): the stages of world generation.
+// Stand-in for Minecraft: the stages of world generation.
 package net.minecraft.world.gen;
 
 public class GenerationStage {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): overworld-style terrain.
+// Stand-in for Minecraft: overworld-style terrain.
 package net.minecraft.world.gen;
 
 import net.minecraft.world.IWorld;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): a server's world.
+// Stand-in for Minecraft: a server's world.
 package net.minecraft.world.server;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31 (stubs/, see README): the physical sides.
+// Stand-in for Forge: the physical sides.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31 (stubs/, see README): posted on MinecraftForge.EVENT_BUS when dimensions are registered.
+// Stand-in for Forge: posted on MinecraftForge.EVENT_BUS when dimensions are registered.
 package net.minecraftforge.event.world;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31 (stubs/, see README): an event about one type, which reaches only the handlers of that type.
+// Stand-in for Forge: an event about one type, which reaches only the handlers of that type.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Type;

@@ -1,6 +1,6 @@
-// Stand-in for Forge 31 (stubs/, see README): an event bus: an event reaches every registered object's public @SubscribeEvent method
-// whose parameter takes it, and a generic event only those declared for its type. An interface in
-// Forge, one plain class here.
+// Stand-in for Forge: an event bus: an event reaches every registered object's public @SubscribeEvent
+// method whose parameter takes it, and a generic event only those declared for its type. An interface
+// in Forge, one plain class here.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

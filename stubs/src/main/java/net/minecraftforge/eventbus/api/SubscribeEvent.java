@@ -1,4 +1,4 @@
-// Stand-in for Forge 31 (stubs/, see README): marks an event handler.
+// Stand-in for Forge: marks an event handler.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

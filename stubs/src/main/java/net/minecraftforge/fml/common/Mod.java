@@ -1,4 +1,4 @@
-// Stand-in for Forge 31 (stubs/, see README): marks the mod's main class with its id.
+// Stand-in for Forge: marks the mod's main class with its id.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31 (stubs/, see README): the loading mod's context: its event bus.
+// Stand-in for Forge: the loading mod's context: its event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

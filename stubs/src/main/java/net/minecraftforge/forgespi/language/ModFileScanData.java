@@ -1,4 +1,4 @@
-// Stand-in for Forge 31 (stubs/, see README): the annotations found on a mod file's classes.
+// Stand-in for Forge: the annotations found on a mod file's classes.
 package net.minecraftforge.forgespi.language;
 
 import java.util.LinkedHashSet;

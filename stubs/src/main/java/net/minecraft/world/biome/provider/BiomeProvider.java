@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): gives the biome at a position; holds the biomes players may spawn in.
+// Stand-in for Minecraft: gives the biome at a position; holds the biomes players may spawn in.
 package net.minecraft.world.biome.provider;
 
 import java.util.ArrayList;

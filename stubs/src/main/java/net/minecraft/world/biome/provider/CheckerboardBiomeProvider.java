@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): biomes laid in turn on squares of 2^(size + 2) noise cells.
+// Stand-in for Minecraft: biomes laid in turn on squares of 2^(size + 2) noise cells.
 package net.minecraft.world.biome.provider;
 
 import net.minecraft.world.biome.Biome;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): settings of a checkerboard provider: its biomes and the size of a square.
+// Stand-in for Minecraft: settings of a checkerboard provider: its biomes and the size of a square.
 package net.minecraft.world.biome.provider;
 
 import net.minecraft.world.biome.Biome;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): one biome everywhere.
+// Stand-in for Minecraft: one biome everywhere.
 package net.minecraft.world.biome.provider;
 
 import net.minecraft.world.biome.Biome;

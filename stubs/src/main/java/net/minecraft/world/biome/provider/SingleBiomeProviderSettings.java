@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): settings of a one-biome provider.
+// Stand-in for Minecraft: settings of a one-biome provider.
 package net.minecraft.world.biome.provider;
 
 import net.minecraft.world.biome.Biome;

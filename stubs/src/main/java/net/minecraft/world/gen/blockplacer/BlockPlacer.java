@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): places a block for a feature.
+// Stand-in for Minecraft: places a block for a feature.
 package net.minecraft.world.gen.blockplacer;
 
 import java.util.Random;

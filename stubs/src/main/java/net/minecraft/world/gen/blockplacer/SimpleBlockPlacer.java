@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): sets the state as it is.
+// Stand-in for Minecraft: sets the state as it is.
 package net.minecraft.world.gen.blockplacer;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): gives the state a feature places.
+// Stand-in for Minecraft: gives the state a feature places.
 package net.minecraft.world.gen.blockstateprovider;
 
 import java.util.Random;

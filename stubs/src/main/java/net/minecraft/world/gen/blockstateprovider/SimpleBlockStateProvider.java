@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): always the same state.
+// Stand-in for Minecraft: always the same state.
 package net.minecraft.world.gen.blockstateprovider;
 
 import java.util.Random;

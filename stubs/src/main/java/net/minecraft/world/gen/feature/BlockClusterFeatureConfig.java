@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): a patch of one state: its state provider, placer and number of tries.
+// Stand-in for Minecraft: a patch of one state: its state provider, placer and number of tries.
 package net.minecraft.world.gen.feature;
 
 import com.mojang.datafixers.Dynamic;

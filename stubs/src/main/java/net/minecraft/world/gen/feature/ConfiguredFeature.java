@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): a feature with its configuration. The stand-in has no decorators: a placement is taken
-// and not kept, and placing runs the feature once at the given position.
+// Stand-in for Minecraft: a feature with its configuration. The stand-in has no decorators: a
+// placement is taken and not kept, and placing runs the feature once at the given position.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): flowers from a block cluster config.
+// Stand-in for Minecraft: flowers from a block cluster config.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

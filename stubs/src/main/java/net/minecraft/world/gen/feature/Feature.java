@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): a world-gen feature. Disks need water, which the stand-in has not, so they never place.
+// Stand-in for Minecraft: a world-gen feature. Disks need water, which the stand-in has not, so they never place.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

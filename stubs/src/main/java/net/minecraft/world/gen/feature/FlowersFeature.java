@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): flowers of getFlowerToPlace's state on air spots around the position. Minecraft's own
-// generic shape would not compile the mod's override of func_212245_a(…, IFeatureConfig), so here the
-// feature's config type is IFeatureConfig.
+// Stand-in for Minecraft: flowers of getFlowerToPlace's state on air spots around the position.
+// Minecraft's own generic shape would not compile the mod's override of func_212245_a(…,
+// IFeatureConfig), so here the feature's config type is IFeatureConfig.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): a patch of the config's state on air spots around the position.
+// Stand-in for Minecraft: a patch of the config's state on air spots around the position.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

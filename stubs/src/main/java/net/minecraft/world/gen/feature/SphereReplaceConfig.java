@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): a disk that replaces some states.
+// Stand-in for Minecraft: a disk that replaces some states.
 package net.minecraft.world.gen.feature;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): where a feature is tried in a chunk; the stand-in has no decorators (see ConfiguredFeature).
+// Stand-in for Minecraft: where a feature is tried in a chunk; the stand-in has no decorators (see ConfiguredFeature).
 package net.minecraft.world.gen.placement;
 
 public class Placement<DC extends IPlacementConfig> {

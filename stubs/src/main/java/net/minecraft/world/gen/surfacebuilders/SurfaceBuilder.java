@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): builds a biome's surface.
+// Stand-in for Minecraft: builds a biome's surface.
 package net.minecraft.world.gen.surfacebuilders;
 
 public class SurfaceBuilder<C extends ISurfaceBuilderConfig> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): the top, under and underwater states of a surface.
+// Stand-in for Minecraft: the top, under and underwater states of a surface.
 package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): what a loot table is rolled with.
+// Stand-in for Minecraft: what a loot table is rolled with.
 package net.minecraft.world.storage.loot;
 
 import net.minecraft.world.server.ServerWorld;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31 (stubs/, see README): client setup, posted on the mod's event bus.
+// Stand-in for Forge: client setup, posted on the mod's event bus.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;
