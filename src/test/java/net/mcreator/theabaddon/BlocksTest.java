@@ -67,33 +67,22 @@ public class BlocksTest extends ModTest {
 	public void orchidPatchesGrowInTheOrchidasBiomeOfTheOverworldAndTrueOrchidasOnly() {
 		Block[] orchids = {PurpleFlowerOrchidGrassBlock.block, RedFlowerOrchidGrassBlock.block, YellowFlowerOrchidGrassBlock.block};
 		for (DimensionType type : new DimensionType[]{DimensionType.field_223227_a_, TrueOrchidasDimension.type}) {
-			ServerWorld world = grassWorld(type);
-			decorate(OrchidasBiome.biome, world);
+			ServerWorld world = decorated(OrchidasBiome.biome, type);
 			for (Block orchid : orchids)
 				assertTrue(count(world, orchid) > 0);
 		}
-		ServerWorld abyss = grassWorld(TheAbyssDimensionDimension.type);
-		decorate(OrchidasBiome.biome, abyss);
+		ServerWorld abyss = decorated(OrchidasBiome.biome, TheAbyssDimensionDimension.type);
+		ServerWorld overworld = decorated(TheAbyssBiome.biome, DimensionType.field_223227_a_);
 		for (Block orchid : orchids)
-			assertEquals(0, count(abyss, orchid));
-		ServerWorld overworld = grassWorld(DimensionType.field_223227_a_);
-		decorate(TheAbyssBiome.biome, overworld);
-		for (Block orchid : orchids)
-			assertEquals(0, count(overworld, orchid));
+			assertEquals(0, count(abyss, orchid) + count(overworld, orchid));
 	}
 
 	@Test
 	public void stellaFlosDropsItselfAndFlowersOnlyInTheAbyssBiomeOfTheAbyss() {
 		assertSame(StellaFlosBlock.block.func_199767_j(), drops(StellaFlosBlock.block.func_176223_P()).get(0).func_77973_b());
-		ServerWorld abyss = grassWorld(TheAbyssDimensionDimension.type);
-		decorate(TheAbyssBiome.biome, abyss);
-		assertTrue(count(abyss, StellaFlosBlock.block) > 0);
-		ServerWorld overworld = grassWorld(DimensionType.field_223227_a_);
-		decorate(TheAbyssBiome.biome, overworld);
-		assertEquals(0, count(overworld, StellaFlosBlock.block));
-		ServerWorld orchidasInAbyss = grassWorld(TheAbyssDimensionDimension.type);
-		decorate(OrchidasBiome.biome, orchidasInAbyss);
-		assertEquals(0, count(orchidasInAbyss, StellaFlosBlock.block));
+		assertTrue(count(decorated(TheAbyssBiome.biome, TheAbyssDimensionDimension.type), StellaFlosBlock.block) > 0);
+		assertEquals(0, count(decorated(TheAbyssBiome.biome, DimensionType.field_223227_a_), StellaFlosBlock.block));
+		assertEquals(0, count(decorated(OrchidasBiome.biome, TheAbyssDimensionDimension.type), StellaFlosBlock.block));
 	}
 
 	@Test
@@ -171,12 +160,8 @@ public class BlocksTest extends ModTest {
 
 	@Test
 	public void voidVineColumnsGrowOnlyInTheAbyss() {
-		ServerWorld abyss = grassWorld(TheAbyssDimensionDimension.type);
-		decorate(TheAbyssBiome.biome, abyss);
-		assertTrue(count(abyss, VoidVineBlock.block) > 0);
-		ServerWorld overworld = grassWorld(DimensionType.field_223227_a_);
-		decorate(TheAbyssBiome.biome, overworld);
-		assertEquals(0, count(overworld, VoidVineBlock.block));
+		assertTrue(count(decorated(TheAbyssBiome.biome, TheAbyssDimensionDimension.type), VoidVineBlock.block) > 0);
+		assertEquals(0, count(decorated(TheAbyssBiome.biome, DimensionType.field_223227_a_), VoidVineBlock.block));
 	}
 
 	private static Direction facing(BlockState state) {

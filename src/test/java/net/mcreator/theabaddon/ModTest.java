@@ -38,13 +38,13 @@ public abstract class ModTest {
 		return world;
 	}
 
-	/** Runs each feature of the biome's vegetal stage once at (0, 64, 0); answers how many placed. */
-	protected static int decorate(Biome biome, World world) {
-		int placed = 0;
+	/** A grass world of the type where each vegetal feature of the biome ran once at (0, 64, 0). */
+	protected static ServerWorld decorated(Biome biome, DimensionType type) {
+		ServerWorld world = grassWorld(type);
 		Random random = new Random(7);
 		for (ConfiguredFeature<?, ?> feature : biome.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION))
-			placed += feature.func_222734_a(world, null, random, new BlockPos(0, 64, 0)) ? 1 : 0;
-		return placed;
+			feature.func_222734_a(world, null, random, new BlockPos(0, 64, 0));
+		return world;
 	}
 
 	/** How many blocks of the kind stand around the origin. */
