@@ -24,7 +24,7 @@ public class OrchidasKeyItem extends TheAbaddonModElements.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(1));
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200917_a(1));
 			setRegistryName("orchidas_key");
 		}
 	}

@@ -18,7 +18,7 @@ public class TheAbyssDimensionItem extends Item {
 	@ObjectHolder("the_abaddon_:the_abyss_dimension")
 	public static final Item block = null;
 	public TheAbyssDimensionItem() {
-		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200915_b(64));
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}
 
 	@Override

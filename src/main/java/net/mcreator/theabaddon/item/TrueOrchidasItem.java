@@ -19,7 +19,7 @@ public class TrueOrchidasItem extends Item {
 	@ObjectHolder("the_abaddon_:true_orchidas")
 	public static final Item block = null;
 	public TrueOrchidasItem() {
-		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200915_b(64));
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}
 
 	@Override

@@ -37,11 +37,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
-		public Properties func_200918_c(int maxStackSize) {
+		public Properties func_200917_a(int maxStackSize) {
 			return this;
 		}
 
-		public Properties func_200915_b(int maxDamage) {
+		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
 			return this;
 		}
