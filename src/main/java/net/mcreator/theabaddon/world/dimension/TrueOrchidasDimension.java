@@ -37,8 +37,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The True Orchidas dimension: its mod dimension and type, its portal block framed by sparkle planks, and
- * the igniter item that lights the portal.
+ * The True Orchidas dimension: its mod dimension and type, its portal block framed by sparkle
+ * planks, and the igniter item that lights the portal.
  */
 @TheAbaddonModElements.ModElement.Tag
 public class TrueOrchidasDimension extends TheAbaddonModElements.ModElement {
