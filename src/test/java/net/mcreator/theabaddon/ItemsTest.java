@@ -26,6 +26,7 @@ import net.mcreator.theabaddon.item.TrueOrchidasItem;
 import net.mcreator.theabaddon.procedures.AbyssKeyProcedureProcedure;
 import net.mcreator.theabaddon.procedures.OrchidasKeyProcedureProcedure;
 import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -68,9 +69,9 @@ public class ItemsTest extends ModTest {
 	}
 
 	@Test
-	public void ignitersFillAFrameAndTakeOnePointOfDamage() {
-		Object[][] igniters = {{TheAbyssDimensionItem.block, TheAbyssDimensionDimension.portal, Direction.EAST},
-				{TrueOrchidasItem.block, TrueOrchidasDimension.portal, Direction.SOUTH}};
+	public void ignitersFillAFrameThatHoldsThePortalAndTakeOnePointOfDamage() {
+		Object[][] igniters = {{TheAbyssDimensionItem.block, TheAbyssDimensionDimension.portal, Direction.EAST, Direction.NORTH},
+				{TrueOrchidasItem.block, TrueOrchidasDimension.portal, Direction.SOUTH, Direction.WEST}};
 		for (Object[] igniter : igniters) {
 			ServerWorld world = grassWorld(DimensionType.field_223227_a_);
 			List<BlockPos> inside = frame(world, (Direction) igniter[2], 3, 4);
@@ -81,6 +82,11 @@ public class ItemsTest extends ModTest {
 				assertSame(igniter[1], world.func_180495_p(pos).func_177230_c());
 			assertEquals(12, count(world, (Block) igniter[1]));
 			assertEquals(1, stack.func_77952_i());
+			// A block set beside the portal leaves it; breaking a plank of its frame puts it all out.
+			world.func_175656_a(inside.get(0).func_177972_a((Direction) igniter[3]), Blocks.field_150346_d.func_176223_P());
+			assertEquals(12, count(world, (Block) igniter[1]));
+			world.func_175655_b(inside.get(0).func_177977_b(), false);
+			assertEquals(0, count(world, (Block) igniter[1]));
 		}
 	}
 

@@ -20,6 +20,7 @@ import net.minecraft.util.IItemProvider;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -67,6 +68,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
 		return true;
+	}
+
+	public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos pos, BlockPos facingPos) {
+		return state;
 	}
 
 	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft: a world of one dimension type: blocks kept by position, air elsewhere; its
-// biomes come from its dimension's chunk generator. The stand-in spawns no dropped items.
+// Stand-in for Minecraft: a world of one dimension type: blocks kept by position, air elsewhere; a
+// change updates its neighbours' states unless flag 16 is set; its biomes come from its dimension's
+// chunk generator. The stand-in spawns no dropped items.
 package net.minecraft.world;
 
 import java.util.HashMap;
@@ -8,6 +9,7 @@ import java.util.Map;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.Dimension;
@@ -53,6 +55,14 @@ public abstract class World implements IWorld {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if ((flags & 16) == 0)
+			for (Direction facing : Direction.values()) {
+				BlockPos other = pos.func_177972_a(facing);
+				BlockState before = func_180495_p(other);
+				BlockState after = before.func_196956_a(facing.func_176734_d(), state, this, other, pos);
+				if (after != before)
+					func_180501_a(other, after, flags);
+			}
 		return true;
 	}
 

@@ -12,11 +12,13 @@ import net.mcreator.theabaddon.world.biome.OrchidasBiome;
 import net.mcreator.theabaddon.world.biome.OrchidasPlainsBiome;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.provider.CheckerboardBiomeProvider;
@@ -136,8 +138,26 @@ public class TrueOrchidasDimension extends TheAbaddonModElements.ModElement {
 			}
 		}
 
-		private static boolean isFrame(World world, BlockPos pos) {
+		private static boolean isFrame(IWorld world, BlockPos pos) {
 			return world.func_180495_p(pos).func_177230_c() == SparklePlanksBlock.block;
+		}
+
+		/**
+		 * A portal block stays while portal or frame closes it in above and below and on both sides
+		 * along one axis, so breaking a frame block puts the whole portal out.
+		 */
+		@Override
+		public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos pos, BlockPos facingPos) {
+			return closed(world, pos, Direction.UP) && (closed(world, pos, Direction.EAST) || closed(world, pos, Direction.SOUTH))
+					? state
+					: Blocks.field_150350_a.func_176223_P();
+		}
+
+		private boolean closed(IWorld world, BlockPos pos, Direction side) {
+			for (BlockPos beside : new BlockPos[]{pos.func_177972_a(side), pos.func_177972_a(side.func_176734_d())})
+				if (world.func_180495_p(beside).func_177230_c() != this && !isFrame(world, beside))
+					return false;
+			return true;
 		}
 
 		@Override
