@@ -129,7 +129,7 @@ public class PurpleFlowerOrchidGrassBlock extends TheAbaddonModElements.ModEleme
 			// used only when that result is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 
 		@Override

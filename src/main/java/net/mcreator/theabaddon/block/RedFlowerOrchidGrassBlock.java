@@ -129,7 +129,7 @@ public class RedFlowerOrchidGrassBlock extends TheAbaddonModElements.ModElement 
 			// only a fallback for an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 
 		@Override

@@ -83,7 +83,7 @@ public class SparkleDoorBlock extends TheAbaddonModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One door item is returned when the loot table gives nothing for the lower half.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

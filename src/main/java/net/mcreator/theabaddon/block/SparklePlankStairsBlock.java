@@ -63,7 +63,7 @@ public class SparklePlankStairsBlock extends TheAbaddonModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One stairs item is the fallback, used only for an empty loot result.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

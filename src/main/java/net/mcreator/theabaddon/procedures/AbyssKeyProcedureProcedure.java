@@ -27,6 +27,6 @@ public class AbyssKeyProcedureProcedure extends TheAbaddonModElements.ModElement
 		// Compares item identity, so stack size is irrelevant. Non-living entities are checked
 		// through ItemStack.field_190927_a.
 		return ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(TheAbyssKeyItem.block, (int) (1)).func_77973_b());
+				.func_77973_b() == new ItemStack(TheAbyssKeyItem.block, 1).func_77973_b());
 	}
 }

@@ -27,6 +27,6 @@ public class OrchidasKeyProcedureProcedure extends TheAbaddonModElements.ModElem
 		// Compares item identity, so the count-1 stack only supplies the key item. Non-living
 		// entities are checked through ItemStack.field_190927_a.
 		return ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(OrchidasKeyItem.block, (int) (1)).func_77973_b());
+				.func_77973_b() == new ItemStack(OrchidasKeyItem.block, 1).func_77973_b());
 	}
 }
