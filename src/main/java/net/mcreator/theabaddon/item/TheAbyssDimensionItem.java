@@ -30,9 +30,6 @@ public class TheAbyssDimensionItem extends Item {
 		// A failed check returns FAIL before any portal spawn or func_222118_a call.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemStack))
 			return ActionResultType.FAIL;
-		pos.func_177958_n();
-		pos.func_177956_o();
-		pos.func_177952_p();
 		// If this check fails, no portal spawns, yet func_222118_a still runs and SUCCESS is
 		// returned.
 		if (world.func_175623_d(pos))

@@ -31,9 +31,6 @@ public class TrueOrchidasItem extends Item {
 		// On failure, FAIL is returned before anything in the world or on the stack changes.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemStack))
 			return ActionResultType.FAIL;
-		pos.func_177958_n();
-		pos.func_177956_o();
-		pos.func_177952_p();
 		// If this check fails, no portal spawns, yet func_222118_a still runs and SUCCESS is
 		// returned.
 		if (world.func_175623_d(pos))
